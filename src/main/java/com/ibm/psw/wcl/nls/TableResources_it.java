@@ -444,6 +444,8 @@ public class TableResources_it extends ListResourceBundle {
 			{ TEXT_FDATEXT_SHOW_ACTION_BAR, "Fare clic su questa icona per abilitare la barra di azioni in linea nella tabella.",},
 			{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Disabilita barra azioni in linea",},
 			{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Fare clic su questa icona per disabilitare la barra di azioni in linea nella tabella.",},
+			{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "Chiudi barra azioni in linea",},
+			{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "Fare clic su questa icona per chiudere la barra di azioni in linea nella tabella.",},
 			{ TEXT_FDATITLE_ASCENDING_SORT, "Colonna ordinata in ordine crescente",},
 			{ TEXT_FDATEXT_ASCENDING_SORT, "Questa icona indica che questa colonna è ordinata in una sequenza crescente. Per ordinare in ordine decrescente, fare clic su questa icona.",},
 			{ TEXT_FDATITLE_DESCENDING_SORT, "Colonna ordinata in ordine decrescente",},
