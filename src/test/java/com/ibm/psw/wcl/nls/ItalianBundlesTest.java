@@ -102,8 +102,7 @@ public class ItalianBundlesTest {
   public void everyDeclaredKeyHasARow() throws ReflectiveOperationException {
     List<String> missing = new ArrayList<>();
     for (Class<?> type : BUNDLES) {
-      ResourceBundle bundle = ResourceBundle.getBundle(
-          (String) type.getField("BUNDLENAME").get(null), Locale.ITALIAN);
+      ResourceBundle bundle = bundle((String) type.getField("BUNDLENAME").get(null), type);
       for (Field field : type.getFields()) {
         String name = field.getName();
         if (field.getType() != String.class || !Modifier.isStatic(field.getModifiers())
@@ -122,12 +121,12 @@ public class ItalianBundlesTest {
 
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
-    ResourceBundle.getBundle(WizardResources_it.BUNDLENAME, Locale.ITALIAN).getString("TEXT_FDATITLE_CANCEL_BUTTON");
+    bundle(WizardResources_it.BUNDLENAME, WizardResources_it.class).getString("TEXT_FDATITLE_CANCEL_BUTTON");
   }
 
   @Test(expected = ClassCastException.class)
   public void monthNamesAreNoString() {
-    ResourceBundle.getBundle(WclDateChooserResources_it.BUNDLENAME, Locale.ITALIAN)
+    bundle(WclDateChooserResources_it.BUNDLENAME, WclDateChooserResources_it.class)
         .getString(WclDateChooserResources_it.TEXT_MONTH_NAMES);
   }
 }
